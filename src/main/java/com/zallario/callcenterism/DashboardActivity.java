@@ -2,6 +2,7 @@ package com.zallario.callcenterism;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -58,9 +59,14 @@ public class DashboardActivity extends AppCompatActivity {
 
     private ProgressBar progressBar;
     /**
-     * The number is appended as is, with no URL encoding.
+     * Base address of the app's server API. The system property api.url points a run or a test at
+     * another server.
      */
-    private static final String URL = "https://api.example/app_api/recent_data.php?phone=";
+    public static final String API_URL = System.getProperty("api.url", "https://api.example/app_api/");
+    /**
+     * The number is URL-encoded when appended, so a leading + reaches the server intact.
+     */
+    private static final String URL = API_URL + "recent_data.php?phone=";
 
     Button makeCall;
     TextView name, voiceText;
@@ -127,7 +133,7 @@ public class DashboardActivity extends AppCompatActivity {
 
         SharedPreferences sp = getSharedPreferences(PREFS_GAME, MODE_PRIVATE);
         String uPhone = sp.getString(TwilioNo, "");
-        String nuUrl = URL+uPhone;
+        String nuUrl = URL+Uri.encode(uPhone);
 
         // Volley delivers this callback on the main thread, so views can be updated directly.
         StringRequest stringRequest = new StringRequest(Request.Method.GET, nuUrl, new Response.Listener<String>() {

@@ -1,6 +1,7 @@
 package com.zallario.callcenterism;
 
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -56,9 +57,9 @@ public class PhoneBookActivity extends AppCompatActivity {
 
     private ProgressBar progressBar;
     /**
-     * The number is appended as is, with no URL encoding.
+     * The number is URL-encoded when appended, so a leading + reaches the server intact.
      */
-    private static final String URL = "https://api.example/app_api/phone_book_data.php?phone=";
+    private static final String URL = DashboardActivity.API_URL + "phone_book_data.php?phone=";
 
     Button makeCall;
     TextView name, voiceText;
@@ -111,7 +112,7 @@ public class PhoneBookActivity extends AppCompatActivity {
 
         SharedPreferences sp = getSharedPreferences(PREFS_GAME, MODE_PRIVATE);
         String uPhone = sp.getString(TwilioNo, "");
-        String nuUrl = URL+uPhone;
+        String nuUrl = URL+Uri.encode(uPhone);
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET, nuUrl, new Response.Listener<String>() {
             @Override
