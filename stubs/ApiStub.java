@@ -32,6 +32,10 @@ public class ApiStub {
         // calls.txt: call_date|caller_name|caller_number|called_number. Newest first.
         server.createContext("/app_api/recent_data.php", exchange -> {
             String phone = form(exchange.getRequestURI().getRawQuery()).get("phone");
+            if (phone == null || phone.isEmpty()) {
+                answer(exchange, 400, "{" + quote("error") + ":" + quote("phone is required") + "}");
+                return;
+            }
             List<String[]> calls = new ArrayList<>();
             for (String[] call : rows("calls.txt")) {
                 if (call[2].equals(phone) || call[3].equals(phone)) {
@@ -44,6 +48,10 @@ public class ApiStub {
         // phone_book.txt: owner's twilio_no|user_name|user_phone|user_country|user_ministry.
         server.createContext("/app_api/phone_book_data.php", exchange -> {
             String phone = form(exchange.getRequestURI().getRawQuery()).get("phone");
+            if (phone == null || phone.isEmpty()) {
+                answer(exchange, 400, "{" + quote("error") + ":" + quote("phone is required") + "}");
+                return;
+            }
             List<String[]> entries = new ArrayList<>();
             for (String[] entry : rows("phone_book.txt")) {
                 if (entry[0].equals(phone)) {

@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -58,6 +59,7 @@ public class DashboardActivity extends AppCompatActivity {
     private List<ModelActivity> modelActivityList;
 
     private ProgressBar progressBar;
+    private RequestQueue requestQueue;
     /**
      * Base address of the app's server API. The system property api.url points a run or a test at
      * another server.
@@ -152,9 +154,10 @@ public class DashboardActivity extends AppCompatActivity {
 
                         // Every object needs all five keys. A missing key throws JSONException,
                         // which ends the loop, and no adapter is set. The first argument is the
-                        // first character of the caller name. Argument position decides which
-                        // ModelActivity field gets each value.
-                        ModelActivity modelActivity = new ModelActivity(o.getString("caller_name").substring(0, 1),
+                        // first character of the caller name, or empty for an empty name. Argument
+                        // position decides which ModelActivity field gets each value.
+                        String callerName = o.getString("caller_name");
+                        ModelActivity modelActivity = new ModelActivity(callerName.isEmpty() ? "" : callerName.substring(0, 1),
                                 o.getString("caller_name"),
                                 o.getString("call_date"),
                                 o.getString("called_number"),
@@ -175,12 +178,19 @@ public class DashboardActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(DashboardActivity.this, "Could not load recent calls", Toast.LENGTH_SHORT).show();
             }
         });
 
-        // A new queue is created on every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // Stopped in onDestroy, so its threads end with the screen.
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.zallario.callcenterism.model.AccessToken;
@@ -26,6 +27,7 @@ public class LoginActivity extends AppCompatActivity {
     private static final String URL = DashboardActivity.API_URL + "login.php";
 
     EditText email, password;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,6 +38,13 @@ public class LoginActivity extends AppCompatActivity {
         password = (EditText) findViewById(R.id.et_password);
 
         findViewById(R.id.btn_login).setOnClickListener(v -> login());
+        requestQueue = Volley.newRequestQueue(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 
     private void login() {
@@ -63,6 +72,6 @@ public class LoginActivity extends AppCompatActivity {
             }
         };
 
-        Volley.newRequestQueue(this).add(stringRequest);
+        requestQueue.add(stringRequest);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -56,6 +57,7 @@ public class PhoneBookActivity extends AppCompatActivity {
     private List<ModelActivity> modelActivityList;
 
     private ProgressBar progressBar;
+    private RequestQueue requestQueue;
     /**
      * The number is URL-encoded when appended, so a leading + reaches the server intact.
      */
@@ -131,7 +133,8 @@ public class PhoneBookActivity extends AppCompatActivity {
                         // These fields fill the same ModelActivity slots that hold date, called
                         // number and caller number in DashboardActivity. A missing key throws
                         // JSONException and stops the loop.
-                        ModelActivity modelActivity = new ModelActivity(o.getString("user_name").substring(0, 1),
+                        String userName = o.getString("user_name");
+                        ModelActivity modelActivity = new ModelActivity(userName.isEmpty() ? "" : userName.substring(0, 1),
                                 o.getString("user_name"),
                                 o.getString("user_phone"),
                                 o.getString("user_country"),
@@ -151,11 +154,18 @@ public class PhoneBookActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(PhoneBookActivity.this, "Could not load the phone book", Toast.LENGTH_SHORT).show();
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }

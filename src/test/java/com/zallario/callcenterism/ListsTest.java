@@ -23,16 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest extends ApiStubTestBase {
     @Before
     public void signedInUser() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(DashboardActivity.PREFS_GAME, Activity.MODE_PRIVATE)
-                .edit()
-                .putString(DashboardActivity.Name, "Amina Yusuf")
-                .putString(DashboardActivity.TwilioNo, "+15550100001")
-                .commit();
+        signedInAs("Amina Yusuf", "+15550100001");
     }
 
     @Test
@@ -73,6 +70,25 @@ public class ListsTest extends ApiStubTestBase {
     }
 
     @Test
+    public void listsShowEntriesWithAnEmptyName() throws Exception {
+        signedInAs("Lena Novak", "+15550100003");
+        RecyclerView calls = loadedList(Robolectric.buildActivity(DashboardActivity.class).setup().get());
+        assertEquals(2, calls.getChildCount());
+        assertRow(calls.getChildAt(1), "", "", "2026-12-04 08:20:31", "+15550100003", "+15550200018");
+
+        RecyclerView entries = loadedList(Robolectric.buildActivity(PhoneBookActivity.class).setup().get());
+        assertEquals(2, entries.getChildCount());
+        assertRow(entries.getChildAt(1), "", "", "+15550200018", "Croatia", "Ministry of Culture");
+    }
+
+    @Test
+    public void listsHideTheSpinnerAndSaySoWhenTheServerRefuses() throws Exception {
+        signedInAs("Amina Yusuf", "");
+        assertFailureShown(Robolectric.buildActivity(DashboardActivity.class).setup().get(), "Could not load recent calls");
+        assertFailureShown(Robolectric.buildActivity(PhoneBookActivity.class).setup().get(), "Could not load the phone book");
+    }
+
+    @Test
     public void bindingsBindTheirLayoutsAndNameAMissingView() {
         LayoutInflater inflater = Robolectric.buildActivity(VoiceActivity.class).setup().get().getLayoutInflater();
         ActivityDashboardBinding.inflate(inflater);
@@ -83,6 +99,19 @@ public class ListsTest extends ApiStubTestBase {
         assertEquals("Missing required view with ID: com.zallario.callcenterism:id/callimg", e.getMessage());
         e = assertThrows(NullPointerException.class, () -> ActivityPhoneBookBinding.bind(splash));
         assertTrue(e.getMessage().endsWith(":id/bghead"));
+    }
+
+    private static void signedInAs(String name, String twilioNo) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(DashboardActivity.PREFS_GAME, Activity.MODE_PRIVATE)
+                .edit()
+                .putString(DashboardActivity.Name, name)
+                .putString(DashboardActivity.TwilioNo, twilioNo)
+                .commit();
+    }
+
+    private static void assertFailureShown(Activity activity, String message) throws InterruptedException {
+        await(() -> message.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
     }
 
     private static RecyclerView loadedList(Activity activity) throws InterruptedException {
