@@ -31,9 +31,8 @@ public class ApiStub {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         // calls.txt: call_date|caller_name|caller_number|called_number. Newest first.
         server.createContext("/app_api/recent_data.php", exchange -> {
-            String phone = form(exchange.getRequestURI().getRawQuery()).get("phone");
-            if (phone == null || phone.isEmpty()) {
-                answer(exchange, 400, "{" + quote("error") + ":" + quote("phone is required") + "}");
+            String phone = requiredPhone(exchange);
+            if (phone == null) {
                 return;
             }
             List<String[]> calls = new ArrayList<>();
@@ -47,9 +46,8 @@ public class ApiStub {
         });
         // phone_book.txt: owner's twilio_no|user_name|user_phone|user_country|user_ministry.
         server.createContext("/app_api/phone_book_data.php", exchange -> {
-            String phone = form(exchange.getRequestURI().getRawQuery()).get("phone");
-            if (phone == null || phone.isEmpty()) {
-                answer(exchange, 400, "{" + quote("error") + ":" + quote("phone is required") + "}");
+            String phone = requiredPhone(exchange);
+            if (phone == null) {
                 return;
             }
             List<String[]> entries = new ArrayList<>();
@@ -85,6 +83,16 @@ public class ApiStub {
             }
         }
         return rows;
+    }
+
+    /** The query's phone parameter, or null after answering 400 when it is missing or empty. */
+    private static String requiredPhone(HttpExchange exchange) throws IOException {
+        String phone = form(exchange.getRequestURI().getRawQuery()).get("phone");
+        if (phone == null || phone.isEmpty()) {
+            answer(exchange, 400, "{" + quote("error") + ":" + quote("phone is required") + "}");
+            return null;
+        }
+        return phone;
     }
 
     /** Decodes a query string or a form body. */
