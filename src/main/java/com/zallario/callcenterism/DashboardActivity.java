@@ -96,17 +96,17 @@ public class DashboardActivity extends AppCompatActivity {
         String uCountry = sp.getString(Country, "");
         String uTwilioNo = sp.getString(TwilioNo, "");
 
-        phoneBookImg = (ImageView)findViewById(R.id.phoneimg);
-        voiceText = (TextView) findViewById(R.id.myapps);
-        voiceImg = (ImageView) findViewById(R.id.callimg);
-        name = (TextView) findViewById(R.id.nameuser);
-        twilio = (TextView) findViewById(R.id.twiliono);
+        phoneBookImg = findViewById(R.id.phoneimg);
+        voiceText = findViewById(R.id.myapps);
+        voiceImg = findViewById(R.id.callimg);
+        name = findViewById(R.id.nameuser);
+        twilio = findViewById(R.id.twiliono);
 
         name.setText(uName);
         twilio.setText(uTwilioNo);
 
         progressBar = findViewById(R.id.progressBar);
-        recyclerView = (RecyclerView)findViewById(R.id.myRecyclerView);
+        recyclerView = findViewById(R.id.myRecyclerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 

@@ -34,8 +34,8 @@ public class LoginActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
 
-        email = (EditText) findViewById(R.id.et_email);
-        password = (EditText) findViewById(R.id.et_password);
+        email = findViewById(R.id.et_email);
+        password = findViewById(R.id.et_password);
 
         findViewById(R.id.btn_login).setOnClickListener(v -> login());
         requestQueue = Volley.newRequestQueue(this);

@@ -88,14 +88,14 @@ public class PhoneBookActivity extends AppCompatActivity {
         String uCountry = sp.getString(Country, "");
         String uTwilioNo = sp.getString(TwilioNo, "");
 
-        name = (TextView) findViewById(R.id.nameuser);
-        twilio = (TextView) findViewById(R.id.twiliono);
+        name = findViewById(R.id.nameuser);
+        twilio = findViewById(R.id.twiliono);
 
         name.setText(uName);
         twilio.setText(uTwilioNo);
 
         progressBar = findViewById(R.id.progressBar);
-        recyclerView = (RecyclerView)findViewById(R.id.myRecyclerView);
+        recyclerView = findViewById(R.id.myRecyclerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
