@@ -115,15 +115,9 @@ public class DashboardActivity extends AppCompatActivity {
 
         loadData();
 
-        voiceImg.setOnClickListener(v -> {
-            Intent secondActivityIntent = new Intent(getApplicationContext(), VoiceActivity.class);
-            startActivity(secondActivityIntent);
-        });
+        voiceImg.setOnClickListener(v -> startActivity(new Intent(getApplicationContext(), VoiceActivity.class)));
 
-        phoneBookImg.setOnClickListener(v -> {
-            Intent callActivityIntent = new Intent(getApplicationContext(), PhoneBookActivity.class);
-            startActivity(callActivityIntent);
-        });
+        phoneBookImg.setOnClickListener(v -> startActivity(new Intent(getApplicationContext(), PhoneBookActivity.class)));
     }
 
     /**
