@@ -86,14 +86,7 @@ public class DashboardActivity extends AppCompatActivity {
 
 
         SharedPreferences sp = getSharedPreferences(PREFS_GAME, MODE_PRIVATE);
-        String uPhone = sp.getString(Phone, "");
-        String uProfile = sp.getString(ProfilePic, "");
         String uName = sp.getString(Name, "");
-        String uEmail = sp.getString(Email, "");
-        String uUniqueID = sp.getString(UniqueID, "");
-        String uTeamName = sp.getString(Team, "");
-        String uState = sp.getString(State, "");
-        String uCountry = sp.getString(Country, "");
         String uTwilioNo = sp.getString(TwilioNo, "");
 
         phoneBookImg = findViewById(R.id.phoneimg);
