@@ -121,8 +121,8 @@ public class DashboardActivity extends AppCompatActivity {
         progressBar.setVisibility(View.VISIBLE);
 
         SharedPreferences sp = getSharedPreferences(PREFS_GAME, MODE_PRIVATE);
-        String uPhone = sp.getString(TwilioNo, "");
-        String nuUrl = URL+Uri.encode(uPhone);
+        String uTwilioNo = sp.getString(TwilioNo, "");
+        String nuUrl = URL+Uri.encode(uTwilioNo);
 
         // Volley delivers this callback on the main thread, so views can be updated directly.
         StringRequest stringRequest = new StringRequest(Request.Method.GET, nuUrl, new Response.Listener<String>() {

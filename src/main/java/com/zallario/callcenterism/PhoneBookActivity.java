@@ -106,8 +106,8 @@ public class PhoneBookActivity extends AppCompatActivity {
         progressBar.setVisibility(View.VISIBLE);
 
         SharedPreferences sp = getSharedPreferences(PREFS_GAME, MODE_PRIVATE);
-        String uPhone = sp.getString(TwilioNo, "");
-        String nuUrl = URL+Uri.encode(uPhone);
+        String uTwilioNo = sp.getString(TwilioNo, "");
+        String nuUrl = URL+Uri.encode(uTwilioNo);
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET, nuUrl, new Response.Listener<String>() {
             @Override
