@@ -145,7 +145,7 @@ public class DashboardActivity extends AppCompatActivity {
                         // position decides which ModelActivity field gets each value.
                         String callerName = o.getString("caller_name");
                         ModelActivity modelActivity = new ModelActivity(callerName.isEmpty() ? "" : callerName.substring(0, 1),
-                                o.getString("caller_name"),
+                                callerName,
                                 o.getString("call_date"),
                                 o.getString("called_number"),
                                 o.getString("caller_number"));

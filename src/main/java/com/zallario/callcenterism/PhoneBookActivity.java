@@ -128,7 +128,7 @@ public class PhoneBookActivity extends AppCompatActivity {
                         // JSONException and stops the loop.
                         String userName = o.getString("user_name");
                         ModelActivity modelActivity = new ModelActivity(userName.isEmpty() ? "" : userName.substring(0, 1),
-                                o.getString("user_name"),
+                                userName,
                                 o.getString("user_phone"),
                                 o.getString("user_country"),
                                 o.getString("user_ministry"));
